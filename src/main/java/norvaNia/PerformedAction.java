@@ -1,0 +1,7 @@
+package norvaNia;
+
+/**
+ * Typed view of a PerformedAction individual; implemented by norvaNia.impl.DefaultPerformedAction.
+ */
+public interface PerformedAction {
+}
